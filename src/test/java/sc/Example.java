@@ -16,7 +16,7 @@ public class Example
 		System.setProperty("org.netbeans.mdr.storagemodel.StorageFactoryClassName", "org.netbeans.mdr.persistence.memoryimpl.StorageFactoryImpl");
 		MDRepository repository = MDRManager.getDefault().getDefaultRepository();
 		ModelPackage mof = (ModelPackage) repository.createExtent(name + ".mof");
-		XMIReaderFactory.getDefault().createXMIReader().read(Example.class.getResource("/sc/sc.xml").toString(), mof);
+		XMIReaderFactory.getDefault().createXMIReader().read(ScPackage.class.getResource("sc.xml").toString(), mof);
 		MofPackage sc = null;
 		for (Iterator i = mof.getMofPackage().refAllOfClass().iterator(); sc == null || !sc.getName().equals("sc");)
 			sc = (MofPackage) i.next();

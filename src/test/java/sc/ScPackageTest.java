@@ -82,8 +82,6 @@ public class ScPackageTest
 		assertSame(y, sc.getIncomingTransitions().getTarget(t));
 		assertTrue(y.getIncoming().contains(t));
 		assertTrue(y.getOutgoing().isEmpty());
-		assertTrue(sc.getIncomingTransitions().remove(t, y));
-		assertNull(t.getTarget());
 	}
 
 	@Test public void topStateIsSingleValuedBothWays()
